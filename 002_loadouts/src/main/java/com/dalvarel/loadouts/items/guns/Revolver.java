@@ -1,0 +1,111 @@
+package com.dalvarel.loadouts.items.guns;
+
+import com.dalvarel.loadouts.Main;
+import com.dalvarel.loadouts.handlers.SoundsHandler;
+import com.dalvarel.loadouts.init.ModItems;
+import com.dalvarel.loadouts.util.IHasModel;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
+
+/**
+ * Hitscan handgun: each use spends one bullet item and damages only the nearest entity along the
+ * player's look ray, up to 30 blocks away.
+ */
+public class Revolver extends Item implements IHasModel
+{
+	boolean hasBullet = false;
+	ItemStack targetBulletStack = null;
+	public Revolver(String name, int StackSize, CreativeTabs tab) 
+	{
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(tab);
+		func_77625_d(StackSize);
+		ModItems.ITEMS.add(this);
+	}
+	
+    /**
+     * The tooltip figures are literal text and must be changed by hand to match gunRange and
+     * damage in func_77659_a.
+     */
+    public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag ifl) {
+        list.add(TextFormatting.BLUE + "Basic Revolver");
+        list.add(TextFormatting.BLUE + "Range [" + TextFormatting.GREEN + "30" + TextFormatting.BLUE + "]");
+        list.add(TextFormatting.BLUE + "Impact [" + TextFormatting.GREEN + "4.5" + TextFormatting.BLUE + "]");
+    }
+	@SuppressWarnings("null")
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+	{	
+        ItemStack itemstack = playerIn.func_184586_b(handIn);
+
+        if (playerIn.field_71071_by.func_70431_c(new ItemStack(ModItems.bullet))) {
+        // Pitch is 0.6 / (r * 0.5 + 0.8) with r in [0, 1), so it ranges from 0.75 down to about
+        // 0.46.
+        worldIn.func_184148_a(playerIn, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundsHandler.GUN_SOUNDS_SHOOT2, SoundCategory.PLAYERS, 0.7F, 0.6F / (field_77697_d.nextFloat() * 0.5F + 0.8F));
+        }
+        // The client returns here after the sound, so only the server spends the bullet and deals
+        // damage.
+        if (worldIn.field_72995_K) {return new ActionResult(EnumActionResult.PASS, itemstack);}
+        else {
+        double gunRange = 30;
+        float damage = 4.5F;
+
+        if (playerIn.field_71071_by.func_70431_c(new ItemStack(ModItems.bullet))) {
+            // The round is spent before tracing, so a miss still costs one bullet and returns
+            // PASS.
+            playerIn.field_71071_by.func_174925_a(ModItems.bullet, -1, 1, null);
+
+            Entity target = null; // target for hit
+            // Candidates are all entities except the shooter inside the player's box grown by
+            // gunRange in every direction.
+            List<Entity> list = worldIn.func_72839_b(playerIn, playerIn.func_174813_aQ().func_186662_g(gunRange)); // list of entities
+            Vec3d startPos = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v);
+            Vec3d endPos = startPos.func_178787_e(new Vec3d(playerIn.func_70040_Z().field_72450_a * gunRange, playerIn.func_70040_Z().field_72448_b * gunRange, playerIn.func_70040_Z().field_72449_c * gunRange));
+            // If a block is hit, that point becomes the end of the ray, so entities behind a wall
+            // are never reached.
+            RayTraceResult raytraceresult = worldIn.func_147447_a(startPos, endPos, false, true, false);	
+            if (raytraceresult != null) {
+                endPos = new Vec3d(raytraceresult.field_72307_f.field_72450_a, raytraceresult.field_72307_f.field_72448_b, raytraceresult.field_72307_f.field_72449_c);} // end of bullet
+
+            double targetdist = 0;
+            for (Entity dude : list) {
+                AxisAlignedBB axisalignedbb = dude.func_174813_aQ(); // box for hits
+                RayTraceResult raytraceresult1 = axisalignedbb.func_72327_a(startPos, endPos);
+                if (raytraceresult1 != null) {
+                    double squareddist = startPos.func_72436_e(raytraceresult1.field_72307_f);
+                    // Squared distances skip the square root, so the range limit is 30 * 30 = 900.
+                    // A targetdist of 0 means no target is chosen yet.
+                    if (squareddist < (gunRange * gunRange) && (squareddist < targetdist || targetdist == 0)) {
+                        target = dude;
+                        targetdist = squareddist; }}}
+            if (target != null) {
+                // Only the single closest entity takes damage, with the shooter named as the
+                // source.
+                target.func_70097_a(DamageSource.func_76365_a(playerIn), damage);
+                return new ActionResult(EnumActionResult.SUCCESS, itemstack);}}
+        return new ActionResult(EnumActionResult.PASS, itemstack);}}
+
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRender(this, 0, "inventory");
+	}
+}
