@@ -48,9 +48,9 @@ public class Waypoint extends Block implements IHasModel{
 	@Override
 	public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag){
 		
-		list.add("Â§9Resurrect Waypoint");
-		list.add("Â§bOn right click, your spawnpoint is set to the waypoint.");
-		list.add("Â§bHandy for adventuring!");
+		list.add("\u00a79Resurrect Waypoint");
+		list.add("\u00a7bOn right click, your spawnpoint is set to the waypoint.");
+		list.add("\u00a7bHandy for adventuring!");
 		
 		list.add(TextFormatting.BLUE + "Resurrect Waypoint");
 		list.add(TextFormatting.AQUA + "On right click, your spawnpoint is set to the waypoint.");
