@@ -14,7 +14,7 @@ final class Game
 		Loader.load(Main.class, side);
 	}
 
-	/** A player at (0.5, 64, 0.5) looking along +z, holding the first stack. */
+	/** A player at (0.5, 64, 0.5) looking along +z, given copies of the stacks and holding the first. */
 	static EntityPlayer player(ItemStack... stacks)
 	{
 		EntityPlayer player = new EntityPlayer();
@@ -23,7 +23,7 @@ final class Game
 		player.field_70161_v = 0.5D;
 		for (ItemStack stack : stacks)
 		{
-			player.field_71071_by.func_70441_a(stack);
+			player.field_71071_by.func_70441_a(new ItemStack(stack.func_77973_b(), stack.func_190916_E(), stack.getMetadata()));
 		}
 		return player;
 	}

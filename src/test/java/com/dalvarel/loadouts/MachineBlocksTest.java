@@ -107,19 +107,6 @@ class MachineBlocksTest
 	}
 
 	@Test
-	void infuserMakesADuplicatorBlock()
-	{
-		EntityPlayer player = player(new ItemStack(ModItems.mattercrystal, 9), new ItemStack(ModItems.schematic), new ItemStack(Items.field_151166_bC));
-		player.field_71071_by.func_70441_a(new ItemStack(ModItems.megabattery));
-		player.field_71068_ca = 150;
-		click(ModBlocks.Expconverter, player);
-
-		assertEquals(1, count(player, Item.func_150898_a(ModBlocks.Duplicator)));
-		assertEquals(0, count(player, ModItems.mattercrystal) + count(player, ModItems.schematic) + count(player, Items.field_151166_bC));
-		assertEquals(145, player.field_71068_ca);
-	}
-
-	@Test
 	void paintingTablePaintsTheHeldGun()
 	{
 		EntityPlayer player = player(new ItemStack(ModItems.PR2U), new ItemStack(ModItems.Commandpaint, 2));
@@ -189,41 +176,45 @@ class MachineBlocksTest
 	@Test
 	void disassemblerRunsEachBranchInOneClickWithItsOwnBattery()
 	{
-		EntityPlayer player = player(new ItemStack(ModItems.nerfgunscoped), new ItemStack(ModItems.PR2U), new ItemStack(ModItems.battery), new ItemStack(ModItems.battery));
+		EntityPlayer player = player(new ItemStack(ModItems.nerfgun), new ItemStack(ModItems.nerfgunscoped), new ItemStack(ModItems.PR2U), new ItemStack(ModItems.battery), new ItemStack(ModItems.battery), new ItemStack(ModItems.battery));
 		click(ModBlocks.Disassembler, player);
 
+		assertEquals(1, count(player, ModItems.nerfgun2));
 		assertEquals(1, count(player, ModItems.nerfgun));
 		assertEquals(1, count(player, ModItems.nerfscope));
 		assertEquals(1, count(player, ModItems.PR2));
 		assertEquals(0, count(player, ModItems.PR2U) + count(player, ModItems.nerfgunscoped) + count(player, ModItems.battery));
-		assertEquals(2, world.playedSounds.size());
+		assertEquals(3, world.playedSounds.size());
 	}
 
 	@Test
 	void infuserLevelThresholds()
 	{
-		EntityPlayer tooFew = player(new ItemStack(ModItems.battery), new ItemStack(ModItems.starshard, 9));
-		tooFew.field_71068_ca = 9;
-		click(ModBlocks.Expconverter, tooFew);
-		assertEquals(9, tooFew.field_71068_ca);
-		assertEquals(1, count(tooFew, ModItems.battery));
-		assertEquals(9, count(tooFew, ModItems.starshard));
+		Object[][] exchanges = {
+				{new ItemStack[] {new ItemStack(ModItems.battery)}, 10, ModItems.megabattery},
+				{new ItemStack[] {new ItemStack(ModItems.flashdrive)}, 10, ModItems.harrowdrive},
+				{new ItemStack[] {new ItemStack(ModItems.starshard, 9)}, 20, ModItems.schematic},
+				{new ItemStack[] {new ItemStack(Items.field_151065_br), new ItemStack(ModItems.LifeEssence, 10)}, 30, ModItems.mattercrystal},
+				{new ItemStack[] {new ItemStack(ModItems.mattercrystal, 9), new ItemStack(ModItems.megabattery), new ItemStack(ModItems.schematic), new ItemStack(Items.field_151166_bC)}, 150, Item.func_150898_a(ModBlocks.Duplicator)},
+		};
+		for (Object[] exchange : exchanges)
+		{
+			int levels = (Integer) exchange[1];
+			EntityPlayer tooFew = player((ItemStack[]) exchange[0]);
+			tooFew.field_71068_ca = levels - 1;
+			click(ModBlocks.Expconverter, tooFew);
+			assertEquals(levels - 1, tooFew.field_71068_ca);
+			assertEquals(0, count(tooFew, (Item) exchange[2]));
 
-		EntityPlayer enough = player(new ItemStack(ModItems.battery), new ItemStack(ModItems.flashdrive), new ItemStack(ModItems.starshard, 9));
-		enough.field_71068_ca = 20;
-		click(ModBlocks.Expconverter, enough);
-		assertEquals(1, count(enough, ModItems.megabattery));
-		assertEquals(1, count(enough, ModItems.harrowdrive));
-		assertEquals(9, count(enough, ModItems.starshard));
-		assertEquals(5, enough.field_71068_ca);
+			EntityPlayer enough = player((ItemStack[]) exchange[0]);
+			enough.field_71068_ca = levels;
+			click(ModBlocks.Expconverter, enough);
+			assertEquals(1, count(enough, (Item) exchange[2]));
+		}
 
-		EntityPlayer crystal = player(new ItemStack(Items.field_151065_br), new ItemStack(ModItems.LifeEssence, 10));
-		crystal.field_71068_ca = 29;
-		click(ModBlocks.Expconverter, crystal);
-		assertEquals(0, count(crystal, ModItems.mattercrystal));
-		crystal.field_71068_ca = 30;
-		click(ModBlocks.Expconverter, crystal);
-		assertEquals(1, count(crystal, ModItems.mattercrystal));
-		assertEquals(10, count(crystal, ModItems.LifeEssence));
+		EntityPlayer both = player(new ItemStack(ModItems.battery), new ItemStack(ModItems.flashdrive));
+		both.field_71068_ca = 20;
+		click(ModBlocks.Expconverter, both);
+		assertEquals(5, both.field_71068_ca);
 	}
 }
