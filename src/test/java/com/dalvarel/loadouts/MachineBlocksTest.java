@@ -162,9 +162,11 @@ class MachineBlocksTest
 	{
 		EntityPlayer player = player(pr2Parts());
 		player.field_71071_by.func_70441_a(new ItemStack(ModItems.PR2));
+		player.field_71071_by.func_70441_a(new ItemStack(ModItems.carbonfiber, 20));
 		click(ModBlocks.Gunassembler, player);
 		assertEquals(2, count(player, ModItems.PR2));
 		assertEquals(0, count(player, ModItems.PR2U));
+		assertEquals(20, count(player, ModItems.carbonfiber));
 
 		EntityPlayer upgrading = player(new ItemStack(ModItems.carbonfiber, 20), new ItemStack(ModItems.redstonemicrochip, 20), new ItemStack(ModItems.PR2), new ItemStack(ModItems.megabattery), new ItemStack(ModItems.flashdrive), new ItemStack(ModItems.reinforcediron, 20), new ItemStack(ModItems.radiation, 20));
 		click(ModBlocks.Gunassembler, upgrading);
