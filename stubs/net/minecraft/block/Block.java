@@ -18,7 +18,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block>
 {
-	public final Material material;
 	public String translationKey;
 	public CreativeTabs tab;
 	public float hardness;
@@ -26,7 +25,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block(Material material)
 	{
-		this.material = material;
 	}
 
 	public Block func_149663_c(String key)
