@@ -24,12 +24,17 @@ public class InventoryPlayer
 	{
 		for (ItemStack stack : mainInventory)
 		{
-			if (!stack.func_190926_b() && stack.func_77973_b() == wanted.func_77973_b() && stack.getMetadata() == wanted.getMetadata())
+			if (holdsSame(stack, wanted))
 			{
 				return true;
 			}
 		}
 		return false;
+	}
+
+	private static boolean holdsSame(ItemStack slot, ItemStack other)
+	{
+		return !slot.func_190926_b() && slot.func_77973_b() == other.func_77973_b() && slot.getMetadata() == other.getMetadata();
 	}
 
 	/** Removes up to max of the item across all slots (meta -1 matches any) and returns how many. */
@@ -61,7 +66,7 @@ public class InventoryPlayer
 		for (ItemStack stack : mainInventory)
 		{
 			int moved = Math.min(added.func_190916_E(), limit - stack.func_190916_E());
-			if (!stack.func_190926_b() && stack.func_77973_b() == added.func_77973_b() && stack.getMetadata() == added.getMetadata() && moved > 0)
+			if (holdsSame(stack, added) && moved > 0)
 			{
 				stack.func_190920_e(stack.func_190916_E() + moved);
 				added.func_190920_e(added.func_190916_E() - moved);
