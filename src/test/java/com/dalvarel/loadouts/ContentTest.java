@@ -72,7 +72,7 @@ class ContentTest
 		assertEquals(10, ((ItemArmor) ModItems.guardianhelmet).damageReduceAmount);
 		assertEquals(15, ((ItemArmor) ModItems.witherhelmet).damageReduceAmount);
 		assertEquals(5, ((ItemArmor) ModItems.chromehelmet).damageReduceAmount);
-		assertEquals(0, ((ItemArmor) ModItems.chromebody).damageReduceAmount);
+		assertEquals(5, ((ItemArmor) ModItems.chromebody).damageReduceAmount);
 		assertEquals(EntityEquipmentSlot.CHEST, ((ItemArmor) ModItems.chromebody).armorType);
 		assertEquals(363, ModItems.guardianhelmet.maxDamage);
 		assertEquals(363, ModItems.witherhelmet.maxDamage);

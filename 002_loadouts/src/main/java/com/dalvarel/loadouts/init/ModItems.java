@@ -62,9 +62,10 @@ public class ModItems
      */
     public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_WITHERHELMET = EnumHelper.addArmorMaterial("armor_material_witherhelmet", "tm:witheredhelmet", 33, new int[]{0, 0, 0, 15}, 10, SoundEvents.field_187716_o, 0.0F);
     /**
-     * Same layout again, with 5 points on the head entry and 0 in the other three.
+     * Same layout again, with 5 points on the chest and head entries, since chromebody wears
+     * this material in the chest slot.
      */
-    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_CHROMATIC = EnumHelper.addArmorMaterial("armor_material_chromatic", "tm:chromatic", 33, new int[]{0, 0, 0, 5}, 10, SoundEvents.field_187716_o, 0.0F);
+    public static final ItemArmor.ArmorMaterial ARMOR_MATERIAL_CHROMATIC = EnumHelper.addArmorMaterial("armor_material_chromatic", "tm:chromatic", 33, new int[]{0, 0, 5, 5}, 10, SoundEvents.field_187716_o, 0.0F);
     public static final Item.ToolMaterial MATERIAL_KATANA = EnumHelper.addToolMaterial("material_katana", 3, 300, 8.0f, 3.0f,22);
     public static final Item.ToolMaterial MATERIAL_HARROWEDKATANA = EnumHelper.addToolMaterial("material_harrowedkatana", 3, 1000,8.0F,5.0f,11);
     /**
