@@ -54,6 +54,12 @@ public final class ItemStack
 		this.count = count;
 	}
 
+	/** A copy of this stack. */
+	public ItemStack func_77946_l()
+	{
+		return new ItemStack(item, count, meta);
+	}
+
 	public boolean func_190926_b()
 	{
 		return item == null || count <= 0;

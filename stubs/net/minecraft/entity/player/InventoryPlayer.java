@@ -37,15 +37,23 @@ public class InventoryPlayer
 		return !slot.func_190926_b() && slot.func_77973_b() == other.func_77973_b() && slot.getMetadata() == other.getMetadata();
 	}
 
-	/** Removes up to max of the item across all slots (meta -1 matches any) and returns how many. */
+	/**
+	 * Removes up to max of the item across all slots (meta -1 matches any) and returns how many;
+	 * a max of 0 removes nothing and returns how many there are.
+	 */
 	public int func_174925_a(Item item, int meta, int max, NBTTagCompound nbt)
 	{
 		int removed = 0;
-		for (int i = 0; i < mainInventory.length && removed < max; i++)
+		for (int i = 0; i < mainInventory.length && (max == 0 || removed < max); i++)
 		{
 			ItemStack stack = mainInventory[i];
 			if (stack.func_190926_b() || stack.func_77973_b() != item || (meta != -1 && stack.getMetadata() != meta))
 			{
+				continue;
+			}
+			if (max == 0)
+			{
+				removed += stack.func_190916_E();
 				continue;
 			}
 			int taken = Math.min(max - removed, stack.func_190916_E());

@@ -155,6 +155,11 @@ class MachineBlocksTest
 		assertEquals(1, count(player, ModItems.battery));
 		assertEquals(20, count(player, ModItems.reinforcediron));
 		assertTrue(world.playedSounds.isEmpty());
+
+		EntityPlayer oneOfEach = player(new ItemStack(ModItems.carbonfiber), new ItemStack(ModItems.redstonemicrochip), new ItemStack(ModItems.battery), new ItemStack(ModItems.flashdrive), new ItemStack(ModItems.reinforcediron));
+		click(ModBlocks.Gunassembler, oneOfEach);
+		assertEquals(0, count(oneOfEach, ModItems.PR2));
+		assertEquals(1, count(oneOfEach, ModItems.carbonfiber));
 	}
 
 	@Test
@@ -218,5 +223,26 @@ class MachineBlocksTest
 		both.field_71068_ca = 20;
 		click(ModBlocks.Expconverter, both);
 		assertEquals(5, both.field_71068_ca);
+	}
+
+	@Test
+	void infuserTakesTheFullCountOfEachIngredient()
+	{
+		EntityPlayer oneShard = player(new ItemStack(ModItems.starshard));
+		oneShard.field_71068_ca = 20;
+		click(ModBlocks.Expconverter, oneShard);
+		assertEquals(0, count(oneShard, ModItems.schematic));
+
+		EntityPlayer essences = player(new ItemStack(Items.field_151065_br, 2), new ItemStack(ModItems.LifeEssence, 10));
+		essences.field_71068_ca = 60;
+		click(ModBlocks.Expconverter, essences);
+		click(ModBlocks.Expconverter, essences);
+		assertEquals(1, count(essences, ModItems.mattercrystal));
+		assertEquals(0, count(essences, ModItems.LifeEssence));
+
+		EntityPlayer oneCrystal = player(new ItemStack(ModItems.mattercrystal), new ItemStack(ModItems.megabattery), new ItemStack(ModItems.schematic), new ItemStack(Items.field_151166_bC));
+		oneCrystal.field_71068_ca = 150;
+		click(ModBlocks.Expconverter, oneCrystal);
+		assertEquals(0, count(oneCrystal, Item.func_150898_a(ModBlocks.Duplicator)));
 	}
 }

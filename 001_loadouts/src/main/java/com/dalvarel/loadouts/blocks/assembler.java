@@ -85,7 +85,9 @@ public class assembler extends Block implements IHasModel{
     	// The recipes form an else-if chain, so only the first one whose parts are all present
     	// runs on a click. This base rifle recipe therefore wins over the PR2 upgrade when both
     	// could apply. Nothing is removed unless every presence check in a branch passes.
-    	if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.carbonfiber, 20)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip, 20)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.battery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.flashdrive)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.reinforcediron, 20)))
+    	// A removal count of 0 takes nothing and returns how many there are, so a part needed
+    	// 20 times is checked by its count.
+    	if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, (NBTTagCompound)null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.battery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.flashdrive)) && entity.field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 0, (NBTTagCompound)null) >= 20)
         {
             // Removal matches any metadata (-1) and ignores NBT (null), taking up to the given
             // count across all slots.
@@ -103,7 +105,7 @@ public class assembler extends Block implements IHasModel{
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
           
         }
-    	 else if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.carbonfiber, 20)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip, 20)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.PR2)))
+    	 else if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, (NBTTagCompound)null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.PR2)))
          {
              // This is the upgrade path, which consumes one PR2 and hands back a PR2U.
              if (entity instanceof EntityPlayer)
@@ -115,7 +117,7 @@ public class assembler extends Block implements IHasModel{
             }
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
         }
-    	 else if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.carbonfiber, 20)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip, 20)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.megabattery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.flashdrive)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.reinforcediron, 20)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.radiation, 10)))
+    	 else if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, (NBTTagCompound)null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.megabattery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.flashdrive)) && entity.field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 0, (NBTTagCompound)null) >= 20 && entity.field_71071_by.func_174925_a(ModItems.radiation, -1, 0, (NBTTagCompound)null) >= 10)
         {
             // The railgun recipe needs a megabattery in place of a battery, and also needs
             // radiation.
@@ -126,13 +128,13 @@ public class assembler extends Block implements IHasModel{
             	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.redstonemicrochip, -1, 1, (NBTTagCompound)null);
             	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 20, (NBTTagCompound)null);
             	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.flashdrive, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.radiation, -1, 20, (NBTTagCompound)null);
+            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.radiation, -1, 10, (NBTTagCompound)null);
             	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.railgun));
             }
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
           
         }
-    	else if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.carbonfiber, 20)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip, 20)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.megabattery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowdrive)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowcore, 1)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.netherstargenerator, 1)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowedvial, 1)))
+    	else if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, (NBTTagCompound)null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.megabattery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowdrive)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowcore, 1)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.netherstargenerator, 1)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowedvial, 1)))
         {
             // The harrowed rifle recipe needs no flashdrive or reinforced iron. It uses harrow
             // parts, a nether star generator and a megabattery instead.

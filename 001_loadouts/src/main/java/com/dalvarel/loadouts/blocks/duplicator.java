@@ -76,9 +76,12 @@ public class duplicator extends Block implements IHasModel{
 				if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.megabattery, 1))) {
 					if (entity instanceof EntityPlayer) {
 						entity.field_71071_by.func_174925_a(ModItems.megabattery,-1,1,null);
-						// The megabattery is taken before the stack grows. The count rises by 3
-						// with no clamp here, so 5 becomes 8 and 64 becomes 67.
-						handItem.func_190920_e(handItem.func_190916_E() + 3);
+						// The megabattery is taken before three copies of the held stack are
+						// added, topping up stacks of that item to their max size before an
+						// empty slot, so 5 becomes 8 and a full stack of 64 gets a new stack of 3.
+						ItemStack copies = handItem.func_77946_l();
+						copies.func_190920_e(3);
+						entity.field_71071_by.func_70441_a(copies);
 						 worldIn.func_184148_a( entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7f, 0.6f);
 						}
 					}

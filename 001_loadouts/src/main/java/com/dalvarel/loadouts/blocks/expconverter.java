@@ -97,9 +97,9 @@ public class expconverter extends Block implements IHasModel{
 			
 			
 			//schematic
-			if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.starshard, 1))) {
-				// Needs 20 and charges 5. One starshard passes the check, and then up to nine are
-				// taken.
+			if (entity.field_71071_by.func_174925_a(ModItems.starshard, -1, 0, null) >= 9) {
+				// Needs 20 and charges 5. A removal count of 0 only counts, so nine starshards
+				// must be there, and nine are taken.
 				if (entity instanceof EntityPlayer && entity.field_71068_ca >= 20) {
 					entity.func_82242_a(-5);
 					entity.field_71071_by.func_174925_a(ModItems.starshard, -1, 9, null );
@@ -110,11 +110,12 @@ public class expconverter extends Block implements IHasModel{
 					}
 			//MatterCrystal
 			if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br, 1))) {
-				// Only field_151065_br is taken. The ten LifeEssence are checked but kept.
-				if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.LifeEssence, 10))) {
+				// field_151065_br and the ten LifeEssence are taken.
+				if (entity.field_71071_by.func_174925_a(ModItems.LifeEssence, -1, 0, null) >= 10) {
 					if (entity instanceof EntityPlayer && entity.field_71068_ca >= 30) {
 						entity.func_82242_a(-5);
 						entity.field_71071_by.func_174925_a(Items.field_151065_br, -1, 1, null );
+						entity.field_71071_by.func_174925_a(ModItems.LifeEssence, -1, 10, null );
 						entity.field_71071_by.func_70441_a(new ItemStack(ModItems.mattercrystal,1));
 						 worldIn.func_184148_a( entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7f, 0.6f);
 							
@@ -123,7 +124,7 @@ public class expconverter extends Block implements IHasModel{
 			}
 
 			//duplicator
-			if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.mattercrystal, 9))) {
+			if (entity.field_71071_by.func_174925_a(ModItems.mattercrystal, -1, 0, null) >= 9) {
 				if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.megabattery, 1))) {
 					if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.schematic, 1))) {
 						if (entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))) {

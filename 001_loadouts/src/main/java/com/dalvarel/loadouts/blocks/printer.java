@@ -78,7 +78,8 @@ public class printer extends Block implements IHasModel{
 				if (entity instanceof EntityPlayer) {
 
 					// The inputs are taken and the sound plays before the roll. Every roll value
-					// gives an item, so nothing is spent without a result.
+					// gives an item, so nothing is spent without a result. Only the server rolls
+					// and hands out the item, so the client shows no gun of a roll of its own.
 					entity.field_71071_by.func_174925_a(ModItems.schematic,-1,1,null);
 					entity.field_71071_by.func_174925_a(ModItems.battery,-1,1,null);
 
@@ -89,6 +90,7 @@ public class printer extends Block implements IHasModel{
 						    // nextInt(3) gives 0 to 2, which is shifted to 1 to 3. Each case has a
 						    // one in three chance.
 						    int result = rand.nextInt(3) + 1;
+						    if (!worldIn.field_72995_K)
 						    switch(result) {
 						      case 1:
 						    	  entity.field_71071_by.func_70441_a(new ItemStack(ModItems.PR2));

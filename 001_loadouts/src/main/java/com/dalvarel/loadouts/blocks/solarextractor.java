@@ -81,8 +81,10 @@ public class solarextractor extends Block implements IHasModel
 				}
 				
 				// This sits outside the inner if but inside the vial check, so a solar vial is
-				// given only when an empty vial was found.
-				entity.field_71071_by.func_70441_a(new ItemStack(ModItems.vial_solar, 1));
+				// given only when an empty vial was found. With no room for it, the empty vial is
+				// handed back.
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(ModItems.vial_solar, 1)))
+					entity.field_71071_by.func_70441_a(new ItemStack(ModItems.vial_empty, 1));
 				 world.func_184148_a( entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_193781_bp, SoundCategory.PLAYERS, 0.7f, 0.6f);
 				}
 				
