@@ -17,7 +17,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -87,67 +86,67 @@ public class assembler extends Block implements IHasModel{
     	// could apply. Nothing is removed unless every presence check in a branch passes.
     	// A removal count of 0 takes nothing and returns how many there are, so a part needed
     	// 20 times is checked by its count.
-    	if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, (NBTTagCompound)null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.battery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.flashdrive)) && entity.field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 0, (NBTTagCompound)null) >= 20)
+    	if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.battery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.flashdrive)) && entity.field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 0, null) >= 20)
         {
             // Removal matches any metadata (-1) and ignores NBT (null), taking up to the given
             // count across all slots.
             if (entity instanceof EntityPlayer)
             {
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 20, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.battery, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.redstonemicrochip, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 20, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.flashdrive, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.PR2));
+            	entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 20, null);
+            	entity.field_71071_by.func_174925_a(ModItems.battery, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.redstonemicrochip, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 20, null);
+            	entity.field_71071_by.func_174925_a(ModItems.flashdrive, -1, 1, null);
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.PR2));
             }
             // Passing the player lets the server send the sound to others while the client plays
             // it locally, at volume 0.7 and pitch 0.6.
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
           
         }
-    	 else if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, (NBTTagCompound)null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.PR2)))
+    	 else if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.PR2)))
          {
              // This is the upgrade path, which consumes one PR2 and hands back a PR2U.
              if (entity instanceof EntityPlayer)
              {
-            	 ((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 20, (NBTTagCompound)null);
-             	 ((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.PR2, -1, 1, (NBTTagCompound)null);
-             	 ((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.redstonemicrochip, -1, 1, (NBTTagCompound)null);
-             	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.PR2U));
+            	 entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 20, null);
+             	 entity.field_71071_by.func_174925_a(ModItems.PR2, -1, 1, null);
+             	 entity.field_71071_by.func_174925_a(ModItems.redstonemicrochip, -1, 1, null);
+             	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.PR2U));
             }
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
         }
-    	 else if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, (NBTTagCompound)null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.megabattery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.flashdrive)) && entity.field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 0, (NBTTagCompound)null) >= 20 && entity.field_71071_by.func_174925_a(ModItems.radiation, -1, 0, (NBTTagCompound)null) >= 10)
+    	 else if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.megabattery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.flashdrive)) && entity.field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 0, null) >= 20 && entity.field_71071_by.func_174925_a(ModItems.radiation, -1, 0, null) >= 10)
         {
             // The railgun recipe needs a megabattery in place of a battery, and also needs
             // radiation.
             if (entity instanceof EntityPlayer)
             {
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 20, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.megabattery, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.redstonemicrochip, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 20, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.flashdrive, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.radiation, -1, 10, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.railgun));
+            	entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 20, null);
+            	entity.field_71071_by.func_174925_a(ModItems.megabattery, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.redstonemicrochip, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.reinforcediron, -1, 20, null);
+            	entity.field_71071_by.func_174925_a(ModItems.flashdrive, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.radiation, -1, 10, null);
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.railgun));
             }
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
           
         }
-    	else if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, (NBTTagCompound)null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.megabattery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowdrive)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowcore, 1)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.netherstargenerator, 1)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowedvial, 1)))
+    	else if (entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 0, null) >= 20 && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.redstonemicrochip)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.megabattery)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowdrive)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowcore, 1)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.netherstargenerator, 1)) && entity.field_71071_by.func_70431_c(new ItemStack(ModItems.harrowedvial, 1)))
         {
             // The harrowed rifle recipe needs no flashdrive or reinforced iron. It uses harrow
             // parts, a nether star generator and a megabattery instead.
             if (entity instanceof EntityPlayer)
             {
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 20, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.megabattery, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.redstonemicrochip, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.harrowdrive, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.harrowcore, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.netherstargenerator, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.harrowedvial, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.harrowedrifle));
+            	entity.field_71071_by.func_174925_a(ModItems.carbonfiber, -1, 20, null);
+            	entity.field_71071_by.func_174925_a(ModItems.megabattery, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.redstonemicrochip, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.harrowdrive, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.harrowcore, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.netherstargenerator, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.harrowedvial, -1, 1, null);
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.harrowedrifle));
             }
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
           

@@ -17,7 +17,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -93,11 +92,11 @@ public class disassembler extends Block implements IHasModel{
             // count.
             if (entity instanceof EntityPlayer)
             {
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.nerfgun, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.battery, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.nerfgun2));
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.nerfbarrel));
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.nerfstock));
+            	entity.field_71071_by.func_174925_a(ModItems.nerfgun, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.battery, -1, 1, null);
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.nerfgun2));
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.nerfbarrel));
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.nerfstock));
             }
             // Passing the player lets the server send the sound to others while the client plays
             // it locally.
@@ -108,10 +107,10 @@ public class disassembler extends Block implements IHasModel{
         {
             if (entity instanceof EntityPlayer)
             {
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.nerfgunscoped, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.battery, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.nerfgun));
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.nerfscope));
+            	entity.field_71071_by.func_174925_a(ModItems.nerfgunscoped, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.battery, -1, 1, null);
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.nerfgun));
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.nerfscope));
             }
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
             
@@ -122,10 +121,10 @@ public class disassembler extends Block implements IHasModel{
         {
             if (entity instanceof EntityPlayer)
             {
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.PR2, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.battery, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.carbonfiber, 20));
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.redstonemicrochip, 1));
+            	entity.field_71071_by.func_174925_a(ModItems.PR2, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.battery, -1, 1, null);
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.carbonfiber, 20));
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.redstonemicrochip, 1));
             }
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
          
@@ -135,10 +134,10 @@ public class disassembler extends Block implements IHasModel{
         {
             if (entity instanceof EntityPlayer)
             {
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.PR2U, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.battery, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.PR2, 1));
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.redstonemicrochip, 1));
+            	entity.field_71071_by.func_174925_a(ModItems.PR2U, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.battery, -1, 1, null);
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.PR2, 1));
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.redstonemicrochip, 1));
             }
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
            
@@ -149,11 +148,11 @@ public class disassembler extends Block implements IHasModel{
         {
             if (entity instanceof EntityPlayer)
             {
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.railgun, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.battery, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.radiation, 10));
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.carbonfiber, 20));
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.redstonemicrochip, 1));
+            	entity.field_71071_by.func_174925_a(ModItems.railgun, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.battery, -1, 1, null);
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.radiation, 10));
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.carbonfiber, 20));
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.redstonemicrochip, 1));
             }
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);
            
@@ -164,12 +163,12 @@ public class disassembler extends Block implements IHasModel{
         {
             if (entity instanceof EntityPlayer)
             {
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.harrowedrifle, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_174925_a(ModItems.battery, -1, 1, (NBTTagCompound)null);
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.HarrowItem, 20));
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.harrowcore, 1));
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.netherstargenerator, 1));
-            	((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(ModItems.redstonemicrochip, 1));
+            	entity.field_71071_by.func_174925_a(ModItems.harrowedrifle, -1, 1, null);
+            	entity.field_71071_by.func_174925_a(ModItems.battery, -1, 1, null);
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.HarrowItem, 20));
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.harrowcore, 1));
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.netherstargenerator, 1));
+            	entity.field_71071_by.func_70441_a(new ItemStack(ModItems.redstonemicrochip, 1));
         
             }
             worldIn.func_184148_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundsHandler.MACHINE_CONFIRM, SoundCategory.PLAYERS, 0.7F, 0.6F);

@@ -88,7 +88,7 @@ public class Railgun_skinned extends Item implements IHasModel
         		// Candidates are limited to the player's box grown by 100 on every side.
         		List<Entity> list = worldIn.func_72839_b(playerIn, playerIn.func_174813_aQ().func_186662_g(gunRange));
 
-        		Vec3d startPos = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.func_70047_e(), playerIn.field_70161_v);
+        		Vec3d startPos = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v);
         		// Each component of func_70040_Z() is scaled by the range; a direction of (0, 0,
         		// 1) puts endPos 100 ahead along z.
         		Vec3d endPos = startPos.func_178787_e(new Vec3d(playerIn.func_70040_Z().field_72450_a * gunRange, playerIn.func_70040_Z().field_72448_b * gunRange, playerIn.func_70040_Z().field_72449_c * gunRange));

@@ -88,7 +88,7 @@ public class Rifle1_skinned extends Item implements IHasModel
         		// Only entities inside the player's box, grown by 24 on every side, can be hit.
         		List<Entity> list = worldIn.func_72839_b(playerIn, playerIn.func_174813_aQ().func_186662_g(gunRange));
 
-        		Vec3d startPos = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.func_70047_e(), playerIn.field_70161_v);
+        		Vec3d startPos = new Vec3d(playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e(), playerIn.field_70161_v);
         		Vec3d endPos = startPos.func_178787_e(new Vec3d(playerIn.func_70040_Z().field_72450_a * gunRange, playerIn.func_70040_Z().field_72448_b * gunRange, playerIn.func_70040_Z().field_72449_c * gunRange));
         		RayTraceResult raytraceresult = worldIn.func_147447_a(startPos, endPos, false, true, false);
         		if (raytraceresult != null)
