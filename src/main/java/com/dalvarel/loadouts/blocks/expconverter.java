@@ -69,8 +69,6 @@ public class expconverter extends Block implements IHasModel{
 	    }
 		@Override
 		public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-			EntityPlayer playerIn = entity;
-
 			//battery
 			if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.battery, 1))) {
 				// Needs at least 10 and charges 10.

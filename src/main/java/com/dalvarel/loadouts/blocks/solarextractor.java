@@ -67,10 +67,6 @@ public class solarextractor extends Block implements IHasModel
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 		{
 		
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-				
 			//vial
 			if (entity.field_71071_by.func_70431_c(new ItemStack(ModItems.vial_empty, 1))) {
 				if (entity instanceof EntityPlayer) {
