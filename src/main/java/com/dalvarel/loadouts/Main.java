@@ -4,6 +4,7 @@ import com.dalvarel.loadouts.init.ModBlocks;
 import com.dalvarel.loadouts.init.ModItems;
 import com.dalvarel.loadouts.init.ModRecipes;
 import com.dalvarel.loadouts.proxy.CommonProxy;
+import com.dalvarel.loadouts.util.Reference;
 import com.dalvarel.loadouts.util.handlers.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * Forge reads the modid, name and version from this annotation, and the mod only loads on 1.12.2.
  */
-@Mod(modid = "tm", name = "Survival Mechanics", version = "2.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main
 {
     /**
@@ -29,7 +30,7 @@ public class Main
      * Forge builds ClientProxy on the client and CommonProxy on a dedicated server, so calls
      * through proxy fit the running side.
      */
-    @SidedProxy(clientSide = "com.dalvarel.loadouts.proxy.ClientProxy", serverSide = "com.dalvarel.loadouts.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 
     @Mod.EventHandler
